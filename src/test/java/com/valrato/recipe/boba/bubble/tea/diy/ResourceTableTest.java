@@ -1,12 +1,20 @@
 package com.valrato.recipe.boba.bubble.tea.diy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.content.Context;
-import org.robolectric.RuntimeEnvironment;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.FrameLayout;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** Resolves the R$ ids through the app's own Context, on Robolectric standing in for Android. */
@@ -18,5 +26,46 @@ public class ResourceTableTest {
   @Test
   public void stringIdGivesItsText() {
     assertEquals("Install", context.getString(R$string.mbridge_reward_install));
+  }
+
+  @Test
+  public void colorIdsGiveColorsAndTheStateListFollowsCheckedState() {
+    assertEquals(0xff999999, context.getColor(R$color.mbridge_color_999999));
+    assertEquals(0x66000000, context.getColor(R$color.mbridge_black_66));
+    ColorStateList list =
+        context.getColorStateList(R$color.mbridge_cm_feedback_rb_text_color_color_list);
+    assertEquals(0xffffffff,
+        list.getColorForState(new int[] {android.R.attr.state_checked}, 0));
+    assertEquals(0xff000000, list.getDefaultColor());
+  }
+
+  @Test
+  public void dimensionIdGivesPixelsForTheDisplay() {
+    float density = context.getResources().getDisplayMetrics().density;
+    assertEquals(Math.round(40 * density), context.getResources()
+        .getDimensionPixelSize(R$dimen.mbridge_video_common_alertview_button_height));
+  }
+
+  @Test
+  public void drawableIdGivesADrawable() {
+    assertNotNull(context.getDrawable(R$drawable.mbridge_banner_close));
+  }
+
+  @Test
+  public void viewIdsServeAsTagKeysAndFindNothingAbsent() {
+    View view = new FrameLayout(context);
+    view.setTag(R$id.mbridgeClicked, "clicked");
+    assertEquals("clicked", view.getTag(R$id.mbridgeClicked));
+    assertNull(view.findViewById(R$id.mbridge_iv_close));
+  }
+
+  @Test
+  public void styleableArrayGivesATypedArrayIndexedByElement() {
+    AttributeSet set = Robolectric.buildAttributeSet()
+        .addAttribute(R$styleable.attrs9[0], "@id/mbridge_iv_close").build();
+    TypedArray values = context.obtainStyledAttributes(set, R$styleable.attrs9);
+    assertEquals(R$styleable.attrs9.length, values.length());
+    assertEquals(R$id.mbridge_iv_close, values.getResourceId(0, 0));
+    values.recycle();
   }
 }
