@@ -1,15 +1,25 @@
 package com.valrato.recipe.boba.bubble.tea.diy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
 import android.widget.FrameLayout;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -67,5 +77,64 @@ public class ResourceTableTest {
     assertEquals(R$styleable.attrs9.length, values.length());
     assertEquals(R$id.mbridge_iv_close, values.getResourceId(0, 0));
     values.recycle();
+  }
+
+  @Test
+  public void everyLayoutInflates() throws IllegalAccessException {
+    LayoutInflater inflater = LayoutInflater.from(context);
+    FrameLayout parent = new FrameLayout(context);
+    for (Field field : R$layout.class.getFields()) {
+      assertNotNull(field.getName(), inflater.inflate(field.getInt(null), parent, false));
+    }
+  }
+
+  @Test
+  public void transparentThemesAreTranslucentAndCommonOnesAreNot() {
+    assertTrue(isTranslucent(R$style.mbridge_transparent_theme));
+    assertTrue(isTranslucent(R$style.mbridge_transparent_common_activity_style));
+    assertFalse(isTranslucent(R$style.mbridge_reward_theme));
+    assertFalse(isTranslucent(R$style.mbridge_common_activity_style));
+  }
+
+  private boolean isTranslucent(int style) {
+    Resources.Theme theme = context.getResources().newTheme();
+    theme.applyStyle(style, true);
+    TypedArray values =
+        theme.obtainStyledAttributes(new int[] {android.R.attr.windowIsTranslucent});
+    boolean translucent = values.getBoolean(0, false);
+    values.recycle();
+    return translucent;
+  }
+
+  @Test
+  public void openAnimationFadesInAndStayLastsAsLong() {
+    Animation open = AnimationUtils.loadAnimation(context, R$anim.mbridge_reward_activity_open);
+    Animation stay = AnimationUtils.loadAnimation(context, R$anim.mbridge_reward_activity_stay);
+    assertTrue(open instanceof AlphaAnimation);
+    assertEquals(open.getDuration(), stay.getDuration());
+  }
+
+  /** The contract of the R$ comments: each id names, in the table, its class's type and its field. */
+  @Test
+  public void everyIdResolvesToItsTypeAndNameAndOthersAreNotFound() throws Exception {
+    Resources resources = context.getResources();
+    String[] types = {"anim", "animator", "array", "attr", "bool", "color", "dimen", "drawable",
+        "font", "id", "integer", "interpolator", "layout", "menu", "mipmap", "plurals", "raw",
+        "string", "style", "xml"};
+    int checked = 0;
+    for (String type : types) {
+      for (Field field : Class.forName(getClass().getPackage().getName() + ".R$" + type)
+          .getDeclaredFields()) {
+        if (field.getType() == int.class && Modifier.isStatic(field.getModifiers())) {
+          int id = field.getInt(null);
+          assertEquals(context.getPackageName() + ":" + type + "/" + field.getName(),
+              resources.getResourceName(id));
+          checked++;
+        }
+      }
+    }
+    assertEquals(361, checked);
+    assertThrows(Resources.NotFoundException.class,
+        () -> resources.getResourceName(R$string.mbridge_reward_viewed_text_str + 1));
   }
 }
