@@ -19,7 +19,6 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.FrameLayout;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -124,13 +123,10 @@ public class ResourceTableTest {
     int checked = 0;
     for (String type : types) {
       for (Field field : Class.forName(getClass().getPackage().getName() + ".R$" + type)
-          .getDeclaredFields()) {
-        if (field.getType() == int.class && Modifier.isStatic(field.getModifiers())) {
-          int id = field.getInt(null);
-          assertEquals(context.getPackageName() + ":" + type + "/" + field.getName(),
-              resources.getResourceName(id));
-          checked++;
-        }
+          .getFields()) {
+        assertEquals(context.getPackageName() + ":" + type + "/" + field.getName(),
+            resources.getResourceName(field.getInt(null)));
+        checked++;
       }
     }
     assertEquals(361, checked);
